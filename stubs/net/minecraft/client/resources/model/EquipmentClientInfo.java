@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.resources.model;
+
+public interface EquipmentClientInfo {
+	interface LayerType {
+	}
+
+	interface Layer {
+	}
+}
