@@ -41,8 +41,13 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		var loader = new ModLoader(args.length > 0 ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		IDS.forEach((entry, id) -> System.out.println(id + (entry instanceof Block block ? " " + block.properties : entry instanceof CreativeModeTab tab ? " " + tab.getDisplayItems().stream().map(IDS::get).toList() : "")));
-		loader.extensions.items.forEach((item, extension) -> System.out.println(IDS.get(item) + " " + extension.getArmorTexture(null, null, null, null)));
-		loader.renderers.renderers.forEach((type, renderer) -> System.out.println(IDS.get(type) + " " + IDS.get(renderer.render(type.create(null)).getItem())));
+		IDS.forEach((entry, id) -> {
+			if (entry instanceof Block block)
+				System.out.println(id + " " + block.properties);
+			if (entry instanceof CreativeModeTab tab)
+				tab.getDisplayItems().forEach(item -> System.out.println(id + " tab: " + IDS.get(item)));
+		});
+		loader.extensions.items.forEach((item, extension) -> System.out.println(IDS.get(item) + " texture " + extension.getArmorTexture(null, null, null, null)));
+		loader.renderers.renderers.forEach((type, renderer) -> System.out.println(IDS.get(type) + " drawn as " + IDS.get(renderer.render(type.create(null)).getItem())));
 	}
 }
